@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Empty holder class; it declares no fields or methods.
+ */
+public class mcreator_VarListpro_mod
+ {}
