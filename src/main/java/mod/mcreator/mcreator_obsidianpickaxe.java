@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_obsidianpickaxe extends pro_mod.ModElement {
+
+	public static Item block = new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIAN", 3, 2000, 7f, 3.5f, 10)) {
+	}.func_77655_b("obsidianpickaxe").setRegistryName("pro_mod", "obsidianpickaxe");
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void registerRenderers() {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pro_mod:obsidianpickaxe", "inventory"));
+	}
+
+}

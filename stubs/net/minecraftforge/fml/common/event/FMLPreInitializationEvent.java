@@ -1,0 +1,4 @@
+/* Stand-in for the game and Forge, not the game. */
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {}
