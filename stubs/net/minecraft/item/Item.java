@@ -18,8 +18,6 @@ public class Item {
 
 	public Item setRegistryName(String modID, String name) { registryName = new ResourceLocation(modID + ":" + name); return this; }
 
-	public ResourceLocation getRegistryName() { return registryName; }
-
 	@Override public String toString() { return String.valueOf(registryName); }
 
 	public static class ToolMaterial {
