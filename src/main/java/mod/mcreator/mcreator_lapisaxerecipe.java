@@ -17,13 +17,13 @@ public class mcreator_lapisaxerecipe extends pro_mod.ModElement {
 			// that metadata variant, not the other variants of the same item.
 			Object[] recipe = new Object[] { 
 					"01", "23", "4 ", Character.valueOf('0'),
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4)),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4)),
 					Character.valueOf('1'),
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4)),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4)),
 					Character.valueOf('2'),
 					Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
 					Character.valueOf('3'),
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4)),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4)),
 					Character.valueOf('4'),
 					Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))
 			};
@@ -35,7 +35,7 @@ public class mcreator_lapisaxerecipe extends pro_mod.ModElement {
 		// The smelting output carries the same metadata 4, so it returns exactly the variant the
 		// recipe consumes.
 		GameRegistry.addSmelting(new ItemStack(mcreator_lapisaxe.block, (int) (1)),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), 1f);
+				new ItemStack(Items.field_151100_aR, (int) (1), 4), 1f);
 	}
 
 }

@@ -18,11 +18,11 @@ public class mcreator_lapispickaxerecipe extends pro_mod.ModElement {
 			// keys 4 and 7 are the handle column.
 			Object[] recipe = new Object[] { 
 					"012", " 4 ", " 7 ", Character.valueOf('0'),
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4)),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4)),
 					Character.valueOf('1'),
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4)),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4)),
 					Character.valueOf('2'),
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4)),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4)),
 					Character.valueOf('4'),
 					Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
 					Character.valueOf('7'),

@@ -18,9 +18,9 @@ public class mcreator_lapisswordrecipe extends pro_mod.ModElement {
 			// item will not match.
 			Object[] recipe = new Object[] { 
 					"0", "1", "2", Character.valueOf('0'),
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4)),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4)),
 					Character.valueOf('1'),
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4)),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4)),
 					Character.valueOf('2'),
 					Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))
 			};
