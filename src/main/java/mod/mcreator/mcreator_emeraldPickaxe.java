@@ -10,17 +10,17 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_emeraldPickaxe extends pro_mod.ModElement {
 
-	public static Item block = new ItemPickaxe(EnumHelper.addToolMaterial("EMERALD", 3, 1200, 8f, 3f, 18)) {
+	public static Item item = new ItemPickaxe(EnumHelper.addToolMaterial("EMERALD", 3, 1200, 8f, 3f, 18)) {
 	}.func_77655_b("emeraldpickaxe").setRegistryName("pro_mod", "emeraldpickaxe");
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pro_mod:emeraldpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pro_mod:emeraldpickaxe", "inventory"));
 	}
 
 }

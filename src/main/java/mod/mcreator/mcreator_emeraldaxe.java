@@ -10,17 +10,17 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_emeraldaxe extends pro_mod.ModElement {
 
-	public static Item block = new ItemAxe(EnumHelper.addToolMaterial("EMERALD", 3, 1200, 8f, 3f, 18), 8f, -3f) {
+	public static Item item = new ItemAxe(EnumHelper.addToolMaterial("EMERALD", 3, 1200, 8f, 3f, 18), 8f, -3f) {
 	}.func_77655_b("emeraldaxe").setRegistryName("pro_mod", "emeraldaxe");
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pro_mod:emeraldaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pro_mod:emeraldaxe", "inventory"));
 	}
 
 }

@@ -12,7 +12,7 @@ public class mcreator_emeraldaxerecipe extends pro_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_emeraldaxe.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_emeraldaxe.item, (int) (1));
 			// Each row string is one grid row; every non-space character must be paired below with
 			// an Ingredient, so three rows "01","23","4 " give a 2-wide, 3-tall shape using keys 0
 			// to 4.
@@ -35,7 +35,7 @@ public class mcreator_emeraldaxerecipe extends pro_mod.ModElement {
 		}
 
 		// Smelting the finished axe returns one item, with 1 experience point per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldaxe.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldaxe.item, (int) (1)),
 				new ItemStack(Items.field_151166_bC, (int) (1)), 1f);
 	}
 

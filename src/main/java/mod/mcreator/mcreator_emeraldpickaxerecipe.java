@@ -13,7 +13,7 @@ public class mcreator_emeraldpickaxerecipe extends pro_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_emeraldPickaxe.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_emeraldPickaxe.item, (int) (1));
 			// Keys 0,1,2 fill the top row and 4,7 the centre column; key characters need not be
 			// consecutive, only every used one must be mapped, and a space leaves the slot empty.
 			Object[] recipe = new Object[] { 
@@ -35,7 +35,7 @@ public class mcreator_emeraldpickaxerecipe extends pro_mod.ModElement {
 
 		// Smelting the pickaxe yields one block rather than the item used to craft it, at 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldPickaxe.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldPickaxe.item, (int) (1)),
 				new ItemStack(Blocks.field_150412_bA, (int) (1)), 1f);
 	}
 

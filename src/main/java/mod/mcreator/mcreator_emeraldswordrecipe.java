@@ -13,7 +13,7 @@ public class mcreator_emeraldswordrecipe extends pro_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_emeraldsword.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_emeraldsword.item, (int) (1));
 			// A one-wide, three-tall column: keys 0 and 1 on top, key 2 at the bottom as the
 			// handle.
 			Object[] recipe = new Object[] { "0", "1", "2", Character.valueOf('0'),
@@ -26,7 +26,7 @@ public class mcreator_emeraldswordrecipe extends pro_mod.ModElement {
 		}
 
 		// Smelting the sword gives back one block, with 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldsword.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldsword.item, (int) (1)),
 				new ItemStack(Blocks.field_150475_bE, (int) (1)), 1f);
 	}
 

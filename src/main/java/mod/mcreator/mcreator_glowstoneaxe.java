@@ -10,17 +10,17 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_glowstoneaxe extends pro_mod.ModElement {
 
-	public static Item block = new ItemAxe(EnumHelper.addToolMaterial("GLOWSTONE", 2, 350, 7f, 2f, 22), 8f, -3f) {
+	public static Item item = new ItemAxe(EnumHelper.addToolMaterial("GLOWSTONE", 2, 350, 7f, 2f, 22), 8f, -3f) {
 	}.func_77655_b("glowstoneaxe").setRegistryName("pro_mod", "glowstoneaxe");
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pro_mod:glowstoneaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pro_mod:glowstoneaxe", "inventory"));
 	}
 
 }

@@ -13,7 +13,7 @@ public class mcreator_glowstoneaxerecipe extends pro_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_glowstoneaxe.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_glowstoneaxe.item, (int) (1));
 			// Same 2x3 axe layout as the other axe recipes; only the material item differs, so
 			// keys 0, 1 and 3 share one ingredient and 2 and 4 the handle.
 			Object[] recipe = new Object[] { 
@@ -29,7 +29,7 @@ public class mcreator_glowstoneaxerecipe extends pro_mod.ModElement {
 		}
 
 		// Smelting returns one block, not the crafting item, at 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_glowstoneaxe.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(mcreator_glowstoneaxe.item, (int) (1)),
 				new ItemStack(Blocks.field_150426_aN, (int) (1)), 1f);
 	}
 

@@ -13,7 +13,7 @@ public class mcreator_glowstonepickaxerecipe extends pro_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_glowstonepickaxe.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_glowstonepickaxe.item, (int) (1));
 			// Top row keys 0 to 2 take the material and the centre column keys 4 and 7 the handle;
 			// any unmapped key in a row string would make registration fail.
 			Object[] recipe = new Object[] { 
@@ -29,7 +29,7 @@ public class mcreator_glowstonepickaxerecipe extends pro_mod.ModElement {
 		}
 
 		// Smelting yields one block for the whole tool, at 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_glowstonepickaxe.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(mcreator_glowstonepickaxe.item, (int) (1)),
 				new ItemStack(Blocks.field_150426_aN, (int) (1)), 1f);
 	}
 

@@ -10,17 +10,17 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_glowstonesword extends pro_mod.ModElement {
 
-	public static Item block = new ItemSword(EnumHelper.addToolMaterial("GLOWSTONE", 2, 350, 7f, 2f, 22))
+	public static Item item = new ItemSword(EnumHelper.addToolMaterial("GLOWSTONE", 2, 350, 7f, 2f, 22))
 			.func_77655_b("glowstonesword").setRegistryName("pro_mod", "glowstonesword");
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pro_mod:glowstonesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pro_mod:glowstonesword", "inventory"));
 	}
 
 }

@@ -13,7 +13,7 @@ public class mcreator_glowstoneswordrecipe extends pro_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_glowstonesword.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_glowstonesword.item, (int) (1));
 			// Vertical three-slot sword: two material slots over one handle slot.
 			Object[] recipe = new Object[] { "0", "1", "2", Character.valueOf('0'),
 					Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO, (int) (1))), Character.valueOf('1'),
@@ -25,7 +25,7 @@ public class mcreator_glowstoneswordrecipe extends pro_mod.ModElement {
 		}
 
 		// Smelting gives one block back, at 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_glowstonesword.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(mcreator_glowstonesword.item, (int) (1)),
 				new ItemStack(Blocks.field_150426_aN, (int) (1)), 1f);
 	}
 

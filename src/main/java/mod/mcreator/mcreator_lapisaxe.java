@@ -10,17 +10,17 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_lapisaxe extends pro_mod.ModElement {
 
-	public static Item block = new ItemAxe(EnumHelper.addToolMaterial("LAPIS", 2, 300, 6f, 2f, 25), 8f, -3f) {
+	public static Item item = new ItemAxe(EnumHelper.addToolMaterial("LAPIS", 2, 300, 6f, 2f, 25), 8f, -3f) {
 	}.func_77655_b("lapisaxe").setRegistryName("pro_mod", "lapisaxe");
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pro_mod:lapisaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pro_mod:lapisaxe", "inventory"));
 	}
 
 }

@@ -12,7 +12,7 @@ public class mcreator_lapisaxerecipe extends pro_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_lapisaxe.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_lapisaxe.item, (int) (1));
 			// The third ItemStack argument 4 is the item's metadata, so the recipe only matches
 			// that metadata variant, not the other variants of the same item.
 			Object[] recipe = new Object[] { 
@@ -34,7 +34,7 @@ public class mcreator_lapisaxerecipe extends pro_mod.ModElement {
 
 		// The smelting output carries the same metadata 4, so it returns exactly the variant the
 		// recipe consumes.
-		GameRegistry.addSmelting(new ItemStack(mcreator_lapisaxe.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(mcreator_lapisaxe.item, (int) (1)),
 				new ItemStack(Items.field_151100_aR, (int) (1), 4), 1f);
 	}
 

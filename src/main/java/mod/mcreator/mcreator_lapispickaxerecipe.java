@@ -13,7 +13,7 @@ public class mcreator_lapispickaxerecipe extends pro_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_lapispickaxe.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_lapispickaxe.item, (int) (1));
 			// Metadata 4 on each of the three top-row items restricts matching to that variant;
 			// keys 4 and 7 are the handle column.
 			Object[] recipe = new Object[] { 
@@ -34,7 +34,7 @@ public class mcreator_lapispickaxerecipe extends pro_mod.ModElement {
 		}
 
 		// Smelting gives one block here, not the metadata-4 item, at 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_lapispickaxe.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(mcreator_lapispickaxe.item, (int) (1)),
 				new ItemStack(Blocks.field_150369_x, (int) (1)), 1f);
 	}
 

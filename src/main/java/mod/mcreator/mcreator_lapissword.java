@@ -10,17 +10,17 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_lapissword extends pro_mod.ModElement {
 
-	public static Item block = new ItemSword(EnumHelper.addToolMaterial("LAPIS", 2, 300, 6f, 2f, 25))
+	public static Item item = new ItemSword(EnumHelper.addToolMaterial("LAPIS", 2, 300, 6f, 2f, 25))
 			.func_77655_b("lapissword").setRegistryName("pro_mod", "lapissword");
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pro_mod:lapissword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pro_mod:lapissword", "inventory"));
 	}
 
 }

@@ -13,7 +13,7 @@ public class mcreator_lapisswordrecipe extends pro_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_lapissword.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_lapissword.item, (int) (1));
 			// Column of two metadata-4 items over one handle; other metadata values of the same
 			// item will not match.
 			Object[] recipe = new Object[] { 
@@ -29,7 +29,7 @@ public class mcreator_lapisswordrecipe extends pro_mod.ModElement {
 					new ResourceLocation("custom"), recStack, recipe);
 		}
 		// Smelting returns one block, at 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_lapissword.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(mcreator_lapissword.item, (int) (1)),
 				new ItemStack(Blocks.field_150368_y, (int) (1)), 1f);
 	}
 

@@ -10,17 +10,17 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_obsidianaxe extends pro_mod.ModElement {
 
-	public static Item block = new ItemAxe(EnumHelper.addToolMaterial("OBSIDIAN", 3, 2000, 7f, 3.5f, 10), 8f, -3f) {
+	public static Item item = new ItemAxe(EnumHelper.addToolMaterial("OBSIDIAN", 3, 2000, 7f, 3.5f, 10), 8f, -3f) {
 	}.func_77655_b("obsidianaxe").setRegistryName("pro_mod", "obsidianaxe");
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pro_mod:obsidianaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pro_mod:obsidianaxe", "inventory"));
 	}
 
 }

@@ -13,7 +13,7 @@ public class mcreator_obsidianaxerecipe extends pro_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_obsidianaxe.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_obsidianaxe.item, (int) (1));
 			// Here the material is a block, wrapped in an ItemStack, and placed in keys 0, 1 and 3
 			// of the 2x3 axe shape.
 			Object[] recipe = new Object[] { 
@@ -29,7 +29,7 @@ public class mcreator_obsidianaxerecipe extends pro_mod.ModElement {
 		}
 
 		// Smelting returns the same block used as material, one per tool, at 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_obsidianaxe.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(mcreator_obsidianaxe.item, (int) (1)),
 				new ItemStack(Blocks.field_150343_Z, (int) (1)), 1f);
 	}
 

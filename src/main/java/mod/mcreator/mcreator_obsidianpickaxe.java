@@ -10,17 +10,17 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_obsidianpickaxe extends pro_mod.ModElement {
 
-	public static Item block = new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIAN", 3, 2000, 7f, 3.5f, 10)) {
+	public static Item item = new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIAN", 3, 2000, 7f, 3.5f, 10)) {
 	}.func_77655_b("obsidianpickaxe").setRegistryName("pro_mod", "obsidianpickaxe");
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pro_mod:obsidianpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pro_mod:obsidianpickaxe", "inventory"));
 	}
 
 }

@@ -13,7 +13,7 @@ public class mcreator_obsidianpickaxerecipe extends pro_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_obsidianpickaxe.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_obsidianpickaxe.item, (int) (1));
 			// Three material blocks across the top, two handle items down the centre.
 			Object[] recipe = new Object[] { 
 					"012", " 4 ", " 7 ", Character.valueOf('0'),
@@ -28,7 +28,7 @@ public class mcreator_obsidianpickaxerecipe extends pro_mod.ModElement {
 		}
 
 		// Smelting gives back one material block, at 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_obsidianpickaxe.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(mcreator_obsidianpickaxe.item, (int) (1)),
 				new ItemStack(Blocks.field_150343_Z, (int) (1)), 1f);
 	}
 

@@ -13,7 +13,7 @@ public class mcreator_obsidianswordrecipe extends pro_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_obsidiansword.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_obsidiansword.item, (int) (1));
 			// Two material blocks stacked over one handle item.
 			Object[] recipe = new Object[] { "0", "1", "2", Character.valueOf('0'),
 					Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), Character.valueOf('1'),
@@ -25,7 +25,7 @@ public class mcreator_obsidianswordrecipe extends pro_mod.ModElement {
 		}
 
 		// Smelting gives back one material block, at 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_obsidiansword.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(mcreator_obsidiansword.item, (int) (1)),
 				new ItemStack(Blocks.field_150343_Z, (int) (1)), 1f);
 	}
 
